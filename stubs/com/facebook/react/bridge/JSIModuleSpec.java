@@ -1,0 +1,4 @@
+// Stand-in for React Native's JSIModuleSpec.
+package com.facebook.react.bridge;
+
+public interface JSIModuleSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for React Native's JavaScriptContextHolder.
+package com.facebook.react.bridge;
+
+public class JavaScriptContextHolder {}
